@@ -33,7 +33,9 @@ public class IdsTest {
         assertNext(ids, 2131427355, 2131427367);
     }
 
-    /** Reads every field of the class, checks their count and that each is above the one before. */
+    /**
+     * Reads every field of the class, checks their count and that each is above the one before.
+     */
     private static List<Integer> risingIds(Class<?> type, int count) throws Exception {
         List<Integer> ids = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
